@@ -22,10 +22,6 @@ public class CCMenuItemToggle extends CCMenuItem {
             getChildren().get(i).setVisible(i == index);
     }
 
-    public int getSelectedIndex() {
-        return selectedIndex;
-    }
-
     @Override
     public CGSize getContentSize() {
         return getChildren().get(selectedIndex).getContentSize();
