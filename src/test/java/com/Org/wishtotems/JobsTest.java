@@ -180,6 +180,19 @@ public class JobsTest extends GameTest
 	public void j09_platformsMoveOnTheirOwnAndReverse()
 	{
 		launch();
+		openLevel(8);
+		Body first = bodies(GameScene.TypeThem.kMovingPlatform).get(0);
+		waitSeconds(1.2);
+		float low = first.getPosition().y, high = low;
+		for (int i = 0; i < 38; i++)
+		{
+			waitSeconds(0.1);
+			low = Math.min(low, first.getPosition().y);
+			high = Math.max(high, first.getPosition().y);
+		}
+		assertTrue((high - low) * 32 >= 80);
+		tap(50, 40);
+		tap(505, 440);
 		openLevel(9);
 		Body platform = bodies(GameScene.TypeThem.kMovingPlatform).get(0);
 		float x = platform.getPosition().x;
