@@ -1687,7 +1687,7 @@ public class GameScene extends CCLayer
 			// because setAsBox takes half sizes. A 64 px sprite at scale 1.5 gives 64 * 1.5 / 32 /
 			// 2 = 1.5 m.
 			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.width * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
 			fixtureDef.shape = dynamicBox;
 			// In Box2D a shared positive groupIndex makes fixtures always collide, whatever the
 			// category and mask bits. Bombs, void boxes, burst blocks and ground use group 3;
@@ -1709,7 +1709,7 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
 			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.width * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
 			fixtureDef.shape = dynamicBox;
 			fixtureDef.filter.groupIndex = 3;
 			fixtureDef.filter.categoryBits = 1; // 피격체이다.
@@ -1749,7 +1749,7 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
 			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.width * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
 			fixtureDef.shape = dynamicBox;
 
 			fixtureDef.filter.groupIndex = 2;
@@ -1789,7 +1789,7 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
 			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.width * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
 			fixtureDef.shape = dynamicBox;
 
 			fixtureDef.filter.groupIndex = 2;
@@ -1829,7 +1829,7 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
 			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.width * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
 			fixtureDef.shape = dynamicBox;
 			
 			fixtureDef.filter.groupIndex = 1;
@@ -1888,7 +1888,7 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
 			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.width * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
 			fixtureDef.shape = dynamicBox;
 
 			fixtureDef.filter.groupIndex = 3;
@@ -1909,7 +1909,7 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
 			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX	/ 32.0f / 2.0f, 
-					size.width * Global.scaled_height * fScaleY	/ 32.0f / 2.0f);
+					size.height * Global.scaled_height * fScaleY	/ 32.0f / 2.0f);
 			fixtureDef.shape = dynamicBox;
 
 			fixtureDef.filter.groupIndex = 3;
@@ -1930,7 +1930,7 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
 			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.width * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
 			fixtureDef.shape = dynamicBox;
 			// Low friction overrides the 0.8 default so objects slide on the ground.
 			fixtureDef.friction = 0.1f;
@@ -1956,6 +1956,10 @@ public class GameScene extends CCLayer
 		body.setUserData(tmpUserData);
 
 		body.createFixture(fixtureDef);
+		// The fixture keeps its own copy of the shape, so the native shapes are freed here.
+		dynamicBox.dispose();
+		if (fixtureDef.shape != dynamicBox)
+			fixtureDef.shape.dispose();
 
 		// Only moving platforms enter this list; isPossibleToChange checks no other type.
 		if (typeThem == TypeThem.kMovingPlatform) {

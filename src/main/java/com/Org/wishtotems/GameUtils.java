@@ -81,10 +81,10 @@ public class GameUtils
     		n += 1;
     		m_possibleLevel = _sharedPref.getInt(new Integer(n).toString(), 0);
     		n += 1;
-    		// Levels are numbered from 1, so a stored 0 is treated as level 1.
-    		if (m_selectLevel == 0) m_selectLevel = 1;
-    		if (m_possibleLevel == 0) m_possibleLevel = 1;
     	}
+    	// Levels are numbered from 1, so a stored or missing 0 is treated as level 1.
+    	if (m_selectLevel == 0) m_selectLevel = 1;
+    	if (m_possibleLevel == 0) m_possibleLevel = 1;
     }
     
     public static void SaveGameInfo()

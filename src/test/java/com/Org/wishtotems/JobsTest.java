@@ -60,6 +60,10 @@ public class JobsTest extends GameTest
 	@Test
 	public void j01_launchShowsMainMenuPlaysMusicAndLoadsProgress()
 	{
+		launch();
+		assertEquals(1, GameUtils.m_selectLevel);
+		assertEquals(1, GameUtils.m_possibleLevel);
+		controller.pause().stop().destroy();
 		prefs().edit().putBoolean("0", true).putInt("1", 4).putInt("2", 9).commit();
 		launch();
 		assertTrue(layer() instanceof MainScene);
@@ -209,7 +213,6 @@ public class JobsTest extends GameTest
 	{
 		launch();
 		tap(256, 385);
-		GameUtils.m_possibleLevel = 1;
 		waitSeconds(1);
 		for (Body b : bodies(GameScene.TypeThem.kNormalRectangleBomber))
 			tap(data(b).m_pBodySprite);
