@@ -47,7 +47,7 @@ public class GameEnd extends CCLayer
 	{
 		if (GameUtils.m_bSound)
 			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
-		CCScene scene = CCScene.node_2(); 
+		CCScene scene = CCScene.node(); 
 		scene.addChild(new MainScene(), -1);		
 		
 		CCDirector.sharedDirector().replaceScene(new CCFadeTransition(2.0f, scene));

@@ -2220,7 +2220,7 @@ public class GameScene extends CCLayer
 		// actionMenu may have paused the director. Resume it so the fade transition can run.
 		CCDirector.sharedDirector().resume();
 		// Replace to the new GameScene
-		CCScene scene = CCScene.node_2();
+		CCScene scene = CCScene.node();
 		scene.addChild(new GameScene(), -1);
 		CCDirector.sharedDirector().replaceScene(new CCFadeTransition(2.0f, scene));
 	}
@@ -2248,7 +2248,7 @@ public class GameScene extends CCLayer
 
 		CCDirector.sharedDirector().resume();
 
-		CCScene scene = CCScene.node_2();
+		CCScene scene = CCScene.node();
 		scene.addChild(new LevelSelect(), -1);
 		CCDirector.sharedDirector().replaceScene(new CCFadeTransition(2.0f, scene));
 	}
@@ -2261,7 +2261,7 @@ public class GameScene extends CCLayer
 
 		CCDirector.sharedDirector().resume();
 
-		CCScene scene = CCScene.node_2();
+		CCScene scene = CCScene.node();
 		scene.addChild(new MainScene(), -1);
 		CCDirector.sharedDirector().replaceScene(new CCFadeTransition(2.0f, scene));
 	}
@@ -2309,13 +2309,13 @@ public class GameScene extends CCLayer
 			GameUtils.m_selectLevel++;
 
 			// Replace to the new GameScene
-			CCScene scene = CCScene.node_2();
+			CCScene scene = CCScene.node();
 			scene.addChild(new GameScene(), -1);
 			CCDirector.sharedDirector().replaceScene(new CCFadeTransition(2.0f, scene));
 		}
 		else
 		{
-			CCScene scene = CCScene.node_2();
+			CCScene scene = CCScene.node();
 			scene.addChild(new GameEnd(), -1);
 			CCDirector.sharedDirector().replaceScene(new CCFadeTransition(2.0f, scene));
 		}

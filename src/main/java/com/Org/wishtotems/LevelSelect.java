@@ -68,7 +68,7 @@ public class LevelSelect extends CCLayer
 	{
 		if (GameUtils.m_bSound)
 			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
-		CCScene scene = CCScene.node_2(); 
+		CCScene scene = CCScene.node(); 
 		scene.addChild(new MainScene(), -1); 
 		CCDirector.sharedDirector().replaceScene(new CCFadeTransition(1, scene));
 	}
@@ -85,7 +85,7 @@ public class LevelSelect extends CCLayer
 		// The choice is stored in the shared static before the GameScene is constructed.
 		GameUtils.m_selectLevel = nLevel;		
 		
-		CCScene scene = CCScene.node_2(); 
+		CCScene scene = CCScene.node(); 
 		scene.addChild(new GameScene(), -1);		
 		
 		CCDirector.sharedDirector().replaceScene(new CCFadeTransition(1, scene)); 

@@ -68,7 +68,7 @@ public class MainScene extends CCLayer
 			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
 		// Play always starts from level 1, whatever was unlocked.
 		GameUtils.m_selectLevel = 1;		
-		CCScene scene = CCScene.node_2(); 
+		CCScene scene = CCScene.node(); 
 		scene.addChild(new GameScene(), -1);		
 		
 		CCDirector.sharedDirector().replaceScene(new CCFadeTransition(1, scene)); 
@@ -81,7 +81,7 @@ public class MainScene extends CCLayer
 	{
 		if (GameUtils.m_bSound)
 			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
-		CCScene scene = CCScene.node_2(); 
+		CCScene scene = CCScene.node(); 
 		scene.addChild(new ScoreScene(), -1);		
 		CCDirector.sharedDirector().replaceScene(new CCFadeTransition(1, scene)); 
 	}
@@ -90,7 +90,7 @@ public class MainScene extends CCLayer
 	{		
 		if (GameUtils.m_bSound)
 			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
-		CCScene scene = CCScene.node_2(); 
+		CCScene scene = CCScene.node(); 
 		scene.addChild(new LevelSelect(), -1);		
 		CCDirector.sharedDirector().replaceScene(new CCFadeTransition(1, scene)); 
 	}

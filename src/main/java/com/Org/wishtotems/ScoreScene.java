@@ -49,7 +49,7 @@ public class ScoreScene extends  CCLayer{
 			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
 		}
 		
-		CCScene s = CCScene.node_2();
+		CCScene s = CCScene.node();
 		s.addChild( new MainScene(), -1 );
 		CCDirector.sharedDirector().replaceScene(new CCFadeTransition(1.0f, s));
 	}

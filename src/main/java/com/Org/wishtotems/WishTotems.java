@@ -39,7 +39,7 @@ public class WishTotems extends Activity
 		Global.g_GameUtils = GameUtils.sharedUtils();
 		GameUtils.InitGameInfo();
 
-		CCScene scene = CCScene.node_2();
+		CCScene scene = CCScene.node();
 		scene.addChild(new MainScene());
 		CCDirector.sharedDirector().runWithScene(scene);
 	}
