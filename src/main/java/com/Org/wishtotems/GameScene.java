@@ -2124,7 +2124,7 @@ public class GameScene extends CCLayer
 		}
 
 		if (GameUtils.m_bSound)
-			org.cocos2d.sound.SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.bomb3);
+			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.bomb3);
 
 	}
 
@@ -2215,7 +2215,7 @@ public class GameScene extends CCLayer
 		unscheduleAllSelectors();
 
 		if (GameUtils.m_bSound)
-			org.cocos2d.sound.SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
+			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
 
 		// actionMenu may have paused the director. Resume it so the fade transition can run.
 		CCDirector.sharedDirector().resume();
@@ -2231,7 +2231,7 @@ public class GameScene extends CCLayer
 		unscheduleAllSelectors();
 
 		if (GameUtils.m_bSound)
-			org.cocos2d.sound.SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
+			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
 
 		CCDirector.sharedDirector().pause();
 
@@ -2244,7 +2244,7 @@ public class GameScene extends CCLayer
 	public void actionLvlSelect()
 	{
 		if (GameUtils.m_bSound)
-			org.cocos2d.sound.SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
+			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
 
 		CCDirector.sharedDirector().resume();
 
@@ -2257,7 +2257,7 @@ public class GameScene extends CCLayer
 	public void actionQuit()
 	{
 		if (GameUtils.m_bSound)
-			org.cocos2d.sound.SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
+			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
 
 		CCDirector.sharedDirector().resume();
 
@@ -2272,7 +2272,7 @@ public class GameScene extends CCLayer
 		schedule("tick");
 
 		if (GameUtils.m_bSound)
-			org.cocos2d.sound.SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
+			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
 
 		CCDirector.sharedDirector().resume();
 
@@ -2284,7 +2284,7 @@ public class GameScene extends CCLayer
 		schedule("tick");
 
 		if (GameUtils.m_bSound)
-			org.cocos2d.sound.SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
+			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
 
 		CCDirector.sharedDirector().resume();
 
@@ -2294,7 +2294,7 @@ public class GameScene extends CCLayer
 	public void actionNext()
 	{
 		if (GameUtils.m_bSound)
-			org.cocos2d.sound.SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
+			SoundEngine.sharedEngine().playEffect(CCDirector.sharedDirector().getActivity().getApplicationContext(), R.raw.tick);
 
 		CCDirector.sharedDirector().resume();
 
