@@ -74,12 +74,12 @@ public class GameUtils
     	int n = 0;
     	// Key "0" marks that a save exists, and keys "1" and "2" hold the selected and unlocked
     	// levels. The key order must match SaveGameInfo.
-    	if (_sharedPref.getBoolean(String.valueOf(n), false) == true)
+    	if (_sharedPref.getBoolean(String.valueOf(n), false))
     	{
     		n += 1;
-    		m_selectLevel = _sharedPref.getInt(new Integer(n).toString(), 0);
+    		m_selectLevel = _sharedPref.getInt(String.valueOf(n), 0);
     		n += 1;
-    		m_possibleLevel = _sharedPref.getInt(new Integer(n).toString(), 0);
+    		m_possibleLevel = _sharedPref.getInt(String.valueOf(n), 0);
     		n += 1;
     	}
     	// Levels are numbered from 1, so a stored or missing 0 is treated as level 1.
@@ -93,11 +93,11 @@ public class GameUtils
     	SharedPreferences.Editor editor = _sharedPref.edit();
     	int n = 0;
     	
-    	editor.putBoolean(new Integer(n).toString(), true);
+    	editor.putBoolean(String.valueOf(n), true);
     	n += 1;
-    	editor.putInt(new Integer(n).toString(), m_selectLevel);
+    	editor.putInt(String.valueOf(n), m_selectLevel);
     	n += 1;
-    	editor.putInt(new Integer(n).toString(), m_possibleLevel);
+    	editor.putInt(String.valueOf(n), m_possibleLevel);
     	n += 1;
     	// commit() writes synchronously before returning.
     	editor.commit();
