@@ -20,15 +20,13 @@ public class Global
 	{
 		// Maps the 1024-wide design layout to the screen. With a width of 2048, x 512 becomes
 		// 1024.
-		float fx = g_screenWidth * x / 1024;
-		return fx;
+		return g_screenWidth * x / 1024;
 	}	
-	public static float getY(float f)
+	public static float getY(float y)
 	{		
 		// Design y runs downward from the top and is flipped here. getY(0) returns the screen
 		// height.
-		float fy = g_screenHeight - g_screenHeight * f / 768;
-		return fy;
+		return g_screenHeight - g_screenHeight * y / 768;
 	}
 	
 	public static float getAngle(float alpha)
