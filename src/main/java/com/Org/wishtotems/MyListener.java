@@ -14,14 +14,14 @@ import com.badlogic.gdx.physics.box2d.Manifold;
 public class MyListener implements ContactListener
 {
 	@Override
-	public void beginContact(Contact arg0)
+	public void beginContact(Contact contact)
 	{			
-		Fixture fixtureA = arg0.getFixtureA();
-		Fixture fixtureB = arg0.getFixtureB();			
+		Fixture fixtureA = contact.getFixtureA();
+		Fixture fixtureB = contact.getFixtureB();			
 		Body body1 = fixtureA.getBody();
 		Body body2 = fixtureB.getBody();
 		
-		Body bTem = null;
+		Body bDynamic = null;
 		Body bOther = null;		
 
 		BodyDef.BodyType type1 = body1.getType();
@@ -30,19 +30,19 @@ public class MyListener implements ContactListener
 		if (type1 == BodyDef.BodyType.StaticBody && type2 == BodyDef.BodyType.StaticBody)
 			return ;
 		
-		// The dynamic body becomes bTem. If both are dynamic, body1 is taken.
+		// The dynamic body becomes bDynamic. If both are dynamic, body1 is taken.
 		if (type1 == BodyDef.BodyType.DynamicBody)
 		{
-			bTem = body1;
+			bDynamic = body1;
 			bOther = body2;
 		}		
 		else if (type2 == BodyDef.BodyType.DynamicBody)
 		{
-			bTem = body2;
+			bDynamic = body2;
 			bOther = body1;
 		}
 
-		GameScene.bodyUserData bodyData1 = (GameScene.bodyUserData)bTem.getUserData();
+		GameScene.bodyUserData bodyData1 = (GameScene.bodyUserData)bDynamic.getUserData();
 		GameScene.bodyUserData bodyData2 = (GameScene.bodyUserData)bOther.getUserData();
 		// A dynamic body without user data is ignored.
 		if (bodyData1 == null)
@@ -76,12 +76,12 @@ public class MyListener implements ContactListener
 			default:
 				break;
 			}
-			bTem.setUserData(bodyData1);
+			bDynamic.setUserData(bodyData1);
 		}
 	}
 
 	@Override
-	public void endContact(Contact arg0) {
+	public void endContact(Contact contact) {
 	}
 
 	@Override
@@ -96,6 +96,6 @@ public class MyListener implements ContactListener
 	}
 
 	@Override
-	public void preSolve(Contact arg0, Manifold arg1) {	
+	public void preSolve(Contact contact, Manifold oldManifold) {	
 	}
 }
