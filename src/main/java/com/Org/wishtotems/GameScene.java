@@ -595,7 +595,7 @@ public class GameScene extends CCLayer
 		 if (userData.m_nDirect == MovingDirect.kLeftMoving || userData.m_nDirect == MovingDirect.kRightMoving)
 		 {
 			 // lift a horizontal platform back up when it sinks below its start height (pixels / 32 = world units)
-			 if (movingBody.getPosition().y < userData.m_orgPosY/32.0f)
+			 if (movingBody.getPosition().y < userData.m_orgPosY / PTM_RATIO)
 			 rY = 0.6f;
 			 movingBody.setLinearVelocity(new Vector2(rX, rY));
 		 }else
@@ -1686,8 +1686,8 @@ public class GameScene extends CCLayer
 			// Half-extents in meters: pixel size times scale, divided by 32 px per meter, halved
 			// because setAsBox takes half sizes. A 64 px sprite at scale 1.5 gives 64 * 1.5 / 32 /
 			// 2 = 1.5 m.
-			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / PTM_RATIO / 2.0f, 
+					size.height * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 			// In Box2D a shared positive groupIndex makes fixtures always collide, whatever the
 			// category and mask bits. Bombs, void boxes, burst blocks and ground use group 3;
@@ -1708,8 +1708,8 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nType = TypeThem.kBigRectangleBomber;
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
-			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / PTM_RATIO / 2.0f, 
+					size.height * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 			fixtureDef.filter.groupIndex = 3;
 			fixtureDef.filter.categoryBits = 1; // 피격체이다.
@@ -1730,7 +1730,7 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
 			CircleShape circleShape = new CircleShape();
-			circleShape.setRadius(size.width * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+			circleShape.setRadius(size.width * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = circleShape;
 			fixtureDef.filter.groupIndex = 3;
 			fixtureDef.filter.categoryBits = 1; // 피격체이다.
@@ -1748,8 +1748,8 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nType = TypeThem.kBlueWaterThem;
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
-			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / PTM_RATIO / 2.0f, 
+					size.height * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 
 			fixtureDef.filter.groupIndex = 2;
@@ -1769,7 +1769,7 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
 			CircleShape circleShape = new CircleShape();
-			circleShape.setRadius(size.width * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+			circleShape.setRadius(size.width * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = circleShape;
 
 			fixtureDef.filter.groupIndex = 2;
@@ -1788,8 +1788,8 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nType = TypeThem.kRedProtectThem;
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
-			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / PTM_RATIO / 2.0f, 
+					size.height * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 
 			fixtureDef.filter.groupIndex = 2;
@@ -1809,7 +1809,7 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
 			CircleShape circleShape = new CircleShape();
-			circleShape.setRadius(size.width * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+			circleShape.setRadius(size.width * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = circleShape;
 
 			fixtureDef.filter.groupIndex = 2;
@@ -1828,8 +1828,8 @@ public class GameScene extends CCLayer
 			tmpUserData.m_nType = TypeThem.kToggleBox;
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
-			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / PTM_RATIO / 2.0f, 
+					size.height * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 			
 			fixtureDef.filter.groupIndex = 1;
@@ -1860,8 +1860,8 @@ public class GameScene extends CCLayer
 			// The starting height is kept in pixels, the sprite's coordinate space, not in meters.
 			tmpUserData.m_orgPosY = pt.y;
 
-			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.height * Global.scaled_height * fScaleY	/ 32.0f / 2.0f);
+			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / PTM_RATIO / 2.0f, 
+					size.height * Global.scaled_height * fScaleY	/ PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 			fixtureDef.density = 5.0f;
 			// Full restitution keeps the platform's speed after each bounce; density 5 overrides
@@ -1883,12 +1883,12 @@ public class GameScene extends CCLayer
 			bodyDef.type = BodyType.StaticBody;
 			// Degrees to radians, as Box2D expects: 90 becomes about 1.5708. Only the static types
 			// read angle; the others create unrotated bodies.
-			bodyDef.angle = (float) (angle * 3.141592653589793 / 180.0);
+			bodyDef.angle = (float) (angle * Math.PI / 180.0);
 			tmpUserData.m_nType = TypeThem.kVoidBox;
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
-			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / PTM_RATIO / 2.0f, 
+					size.height * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 
 			fixtureDef.filter.groupIndex = 3;
@@ -1904,12 +1904,12 @@ public class GameScene extends CCLayer
 
 			CGSize size = spTothem.getContentSize();
 			bodyDef.type = BodyType.StaticBody;
-			bodyDef.angle = (float) (angle * 3.141592653589793 / 180.0);
+			bodyDef.angle = (float) (angle * Math.PI / 180.0);
 			tmpUserData.m_nType = TypeThem.kBurstTothem;
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
-			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX	/ 32.0f / 2.0f, 
-					size.height * Global.scaled_height * fScaleY	/ 32.0f / 2.0f);
+			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX	/ PTM_RATIO / 2.0f, 
+					size.height * Global.scaled_height * fScaleY	/ PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 
 			fixtureDef.filter.groupIndex = 3;
@@ -1925,12 +1925,12 @@ public class GameScene extends CCLayer
 
 			CGSize size = spTothem.getContentSize();
 			bodyDef.type = BodyType.StaticBody;
-			bodyDef.angle = (float) (angle * 3.141592653589793 / 180.0);
+			bodyDef.angle = (float) (angle * Math.PI / 180.0);
 			tmpUserData.m_nType = TypeThem.kGround;
 			tmpUserData.m_nDirect = MovingDirect.kNone;
 
-			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / 32.0f / 2.0f, 
-					size.height * Global.scaled_height * fScaleY / 32.0f / 2.0f);
+			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / PTM_RATIO / 2.0f, 
+					size.height * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 			// Low friction overrides the 0.8 default so objects slide on the ground.
 			fixtureDef.friction = 0.1f;
@@ -1949,7 +1949,7 @@ public class GameScene extends CCLayer
 		this.addChild(spTothem, 0);
 
 		// Box2D works in meters: 32 pixels per meter
-		bodyDef.position.set(pt.x / 32.0f, pt.y / 32.0f);
+		bodyDef.position.set(pt.x / PTM_RATIO, pt.y / PTM_RATIO);
 
 		tmpUserData.m_pBodySprite = spTothem;
 		Body body = world.createBody(bodyDef);
@@ -2110,7 +2110,7 @@ public class GameScene extends CCLayer
 				if (!(rDistance > 4.1f * (Global.scaled_width + Global.scaled_height)))
 				{
 					// Within of bomber
-					float rCoeff = 300.0f * (Global.scaled_width + Global.scaled_height) / 32.0f - rDistance;
+					float rCoeff = LIMIT_DISTANCE * (Global.scaled_width + Global.scaled_height) / PTM_RATIO - rDistance;
 					if (rCoeff < 0)
 						rCoeff = 0.0f;
 					vecForce.x *= rCoeff * 250.0f * rCoeff1;
