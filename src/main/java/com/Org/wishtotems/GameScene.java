@@ -154,7 +154,7 @@ public class GameScene extends CCLayer
 	 */
 	final int k_MovingPlatformGroup = -1;
 	
-	final int k_defaultCatergory = 1;
+	final int k_defaultCategory = 1;
 	final int k_movingCategory = 1<<1;
 	final int k_bomberCategory = 1;
 	final int k_toggleCategory = 1<<2;
@@ -164,7 +164,7 @@ public class GameScene extends CCLayer
 	 * Clears bit 0, so bodies with this mask ignore category 1, which the default and bomber
 	 * categories share.
 	 */
-	final int k_toogleCrossMask = 0xFFFE; 
+	final int k_toggleCrossMask = 0xFFFE; 
 	final int k_defaultMask = 0xFFFF;
 	
 	Vector<bodyUserData> m_arrayMovingPlatform = null;
@@ -1692,8 +1692,8 @@ public class GameScene extends CCLayer
 			// In Box2D a shared positive groupIndex makes fixtures always collide, whatever the
 			// category and mask bits. Bombs, void boxes, burst blocks and ground use group 3;
 			// blue, red and moving platforms use 2; toggle boxes use 1.
-			fixtureDef.filter.groupIndex = 3;
-			fixtureDef.filter.categoryBits = 1; // 피격체이다.
+			fixtureDef.filter.groupIndex = k_bomberGroup;
+			fixtureDef.filter.categoryBits = k_bomberCategory; // 피격체이다.
 			fixtureDef.filter.maskBits = -1; // 치고받기한다.
 		}
 			break;
@@ -1711,8 +1711,8 @@ public class GameScene extends CCLayer
 			dynamicBox.setAsBox(size.width * Global.scaled_width * fScaleX / PTM_RATIO / 2.0f, 
 					size.height * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
-			fixtureDef.filter.groupIndex = 3;
-			fixtureDef.filter.categoryBits = 1; // 피격체이다.
+			fixtureDef.filter.groupIndex = k_bomberGroup;
+			fixtureDef.filter.categoryBits = k_bomberCategory; // 피격체이다.
 			fixtureDef.filter.maskBits = -1; // 치고받기한다.
 		}
 			break;
@@ -1732,8 +1732,8 @@ public class GameScene extends CCLayer
 			CircleShape circleShape = new CircleShape();
 			circleShape.setRadius(size.width * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = circleShape;
-			fixtureDef.filter.groupIndex = 3;
-			fixtureDef.filter.categoryBits = 1; // 피격체이다.
+			fixtureDef.filter.groupIndex = k_bomberGroup;
+			fixtureDef.filter.categoryBits = k_bomberCategory; // 피격체이다.
 			fixtureDef.filter.maskBits = -1; // 치고받기한다.
 		}
 			break;
@@ -1752,8 +1752,8 @@ public class GameScene extends CCLayer
 					size.height * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 
-			fixtureDef.filter.groupIndex = 2;
-			fixtureDef.filter.categoryBits = 1; // 피격체이다.
+			fixtureDef.filter.groupIndex = k_wishiGroup;
+			fixtureDef.filter.categoryBits = k_defaultCategory; // 피격체이다.
 			fixtureDef.filter.maskBits = -1; // 치고받기한다.
 		}
 			break;
@@ -1772,8 +1772,8 @@ public class GameScene extends CCLayer
 			circleShape.setRadius(size.width * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = circleShape;
 
-			fixtureDef.filter.groupIndex = 2;
-			fixtureDef.filter.categoryBits = 1; // 피격체이다.
+			fixtureDef.filter.groupIndex = k_wishiGroup;
+			fixtureDef.filter.categoryBits = k_defaultCategory; // 피격체이다.
 			fixtureDef.filter.maskBits = -1; // 치고받기한다.
 		}
 			break;
@@ -1792,8 +1792,8 @@ public class GameScene extends CCLayer
 					size.height * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 
-			fixtureDef.filter.groupIndex = 2;
-			fixtureDef.filter.categoryBits = 1; // 피격체이다.
+			fixtureDef.filter.groupIndex = k_wishiGroup;
+			fixtureDef.filter.categoryBits = k_defaultCategory; // 피격체이다.
 			fixtureDef.filter.maskBits = -1; // 치고받기한다.
 		}
 			break;
@@ -1812,8 +1812,8 @@ public class GameScene extends CCLayer
 			circleShape.setRadius(size.width * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = circleShape;
 
-			fixtureDef.filter.groupIndex = 2;
-			fixtureDef.filter.categoryBits = 1; // 피격체이다.
+			fixtureDef.filter.groupIndex = k_wishiGroup;
+			fixtureDef.filter.categoryBits = k_defaultCategory; // 피격체이다.
 			fixtureDef.filter.maskBits = -1; // 치고받기한다.
 		}
 			break;
@@ -1832,9 +1832,9 @@ public class GameScene extends CCLayer
 					size.height * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 			
-			fixtureDef.filter.groupIndex = 1;
+			fixtureDef.filter.groupIndex = k_ToggleBoxGroup;
 			// Category 4 sets toggle boxes apart from all other objects, which use category 1.
-			fixtureDef.filter.categoryBits = 4; // 피격체이다.
+			fixtureDef.filter.categoryBits = k_toggleCategory; // 피격체이다.
 			fixtureDef.filter.maskBits = -1; // 치고받기한다.
 		}
 			break;
@@ -1868,8 +1868,8 @@ public class GameScene extends CCLayer
 			// the default 3.
 			fixtureDef.restitution = 1.0f;
 
-			fixtureDef.filter.groupIndex = 2;
-			fixtureDef.filter.categoryBits = 1; // 피격체이다.
+			fixtureDef.filter.groupIndex = k_wishiGroup;
+			fixtureDef.filter.categoryBits = k_defaultCategory; // 피격체이다.
 			fixtureDef.filter.maskBits = -1; // 치고받기한다.
 		}
 			break;
@@ -1891,8 +1891,8 @@ public class GameScene extends CCLayer
 					size.height * Global.scaled_height * fScaleY / PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 
-			fixtureDef.filter.groupIndex = 3;
-			fixtureDef.filter.categoryBits = 1; // 피격체이다.
+			fixtureDef.filter.groupIndex = k_bomberGroup;
+			fixtureDef.filter.categoryBits = k_defaultCategory; // 피격체이다.
 			fixtureDef.filter.maskBits = -1; // 치고받기한다.
 		}
 			break;
@@ -1912,8 +1912,8 @@ public class GameScene extends CCLayer
 					size.height * Global.scaled_height * fScaleY	/ PTM_RATIO / 2.0f);
 			fixtureDef.shape = dynamicBox;
 
-			fixtureDef.filter.groupIndex = 3;
-			fixtureDef.filter.categoryBits = 1; // 피격체이다.
+			fixtureDef.filter.groupIndex = k_bomberGroup;
+			fixtureDef.filter.categoryBits = k_defaultCategory; // 피격체이다.
 			fixtureDef.filter.maskBits = -1; // 치고받기한다.
 		}
 			break;
@@ -1935,8 +1935,8 @@ public class GameScene extends CCLayer
 			// Low friction overrides the 0.8 default so objects slide on the ground.
 			fixtureDef.friction = 0.1f;
 
-			fixtureDef.filter.groupIndex = 3;
-			fixtureDef.filter.categoryBits = 1; // 피격체이다.
+			fixtureDef.filter.groupIndex = k_bomberGroup;
+			fixtureDef.filter.categoryBits = k_defaultCategory; // 피격체이다.
 			fixtureDef.filter.maskBits = -1; // 치고받기한다.
 		}
 			break;
@@ -2168,7 +2168,7 @@ public class GameScene extends CCLayer
 					Filter filter = f.getFilterData();
 					// A mask of (short) -2 is 0xFFFE. It clears bit 0x0001, so fixtures in that
 					// category pass through the selected box.
-					filter.maskBits = (short) (-2);
+					filter.maskBits = (short) k_toggleCrossMask;
 					// The filter is edited as a copy and has to be written back to take effect.
 					f.setFilterData(filter);
 				}
@@ -2190,7 +2190,7 @@ public class GameScene extends CCLayer
 					Filter filter = f.getFilterData();
 					// A mask of (short) -1 is 0xFFFF, so the box collides with every category
 					// again.
-					filter.maskBits = (short) -1;
+					filter.maskBits = (short) k_toggleMask;
 					f.setFilterData(filter);
 				}
 			}
