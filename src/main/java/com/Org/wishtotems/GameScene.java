@@ -201,7 +201,7 @@ public class GameScene extends CCLayer
 		ArrayList<CCSpriteFrame> expArray0 = new ArrayList<CCSpriteFrame>();
 		for(int i=1;i<=9;i++) 
 		{
-			String imageName = new String("explosion/exp_time_bomb" + String.valueOf(i) +".png");
+			String imageName = "explosion/exp_time_bomb" + String.valueOf(i) +".png";
 			CCTexture2D texture = CCTextureCache.sharedTextureCache().addImage(imageName);
 			CCSpriteFrame spriteFrame = CCSpriteFrame.frame(texture,
 					CGRect.make(0.f,0.f,texture.getContentSize().width,
@@ -273,7 +273,6 @@ public class GameScene extends CCLayer
 				// Box2D angles are counter-clockwise radians while cocos2d rotation is clockwise
 				// degrees, hence the negation.
 				myActor.setRotation(-1 * ccMacros.CC_RADIANS_TO_DEGREES(b.getAngle()));
-				float f = b.getPosition().x * PTM_RATIO;
 				// bodies that fell below the screen are not counted
 				if (b.getPosition().y * PTM_RATIO < 0)
 				{
@@ -777,7 +776,7 @@ public class GameScene extends CCLayer
      * passed through Global.getAngle or given as 0, so the raw numbers here are not the values
      * that reach addNewThemWithCoords.
      */
-    public void loadLevel(int nLvelIdx)
+    public void loadLevel(int nLevelIdx)
     {
         // left wall & right wall
         addNewThemWithCoords(CGPoint.ccp(Global.getX(-70), Global.getY(385)), TypeThem.kGround, 0, 1, 75, 0);
@@ -788,7 +787,7 @@ public class GameScene extends CCLayer
 
         // Cases 1 to 30 are the only levels defined. The switch has no lower or upper bound check
         // beyond the default branch.
-        switch (nLvelIdx)
+        switch (nLevelIdx)
         {
             // Only this case is wrapped in braces. The braces give pNote a scope local to this
             // block, so another case can declare a variable of the same name.
@@ -2147,15 +2146,12 @@ public class GameScene extends CCLayer
 
 		if ((userData != null) && userData.m_nType == TypeThem.kToggleBox)
 		{
-			CCSprite sp;
 			if (!userData.m_fSelected)
 			{
 				userData.m_fSelected = true;
-				sp = userData.m_pBodySprite;
 
 				// Half opacity marks the box as selected and non-solid.
-				sp.setOpacity(128); // Change the opacity.
-				userData.m_pBodySprite = sp;
+				userData.m_pBodySprite.setOpacity(128); // Change the opacity.
 				toggleBody.setUserData(userData);
 
 				// change collision filters
@@ -2176,9 +2172,7 @@ public class GameScene extends CCLayer
 			else
 			{
 				userData.m_fSelected = false;
-				sp = userData.m_pBodySprite;
-				sp.setOpacity(255); // Recovery the opacity.
-				userData.m_pBodySprite = sp;
+				userData.m_pBodySprite.setOpacity(255); // Recovery the opacity.
 				toggleBody.setUserData(userData);
 
 				// change collision filters
