@@ -2,8 +2,6 @@ package com.Org.wishtotems;
 
 import com.obsania.R;
 
-import java.util.Vector;
-
 import org.cocos2d.layers.CCLayer;
 import org.cocos2d.layers.CCScene;
 import org.cocos2d.menus.CCMenu;
@@ -35,8 +33,6 @@ public class LevelSelect extends CCLayer
 		btnBack.setScaleY(Global.scaled_height);
 		btnBack.setPosition(m_sizeWindow.width/2, Global.getY(710));		
 
-		Vector<CCMenuItemSprite> aBtnSelect = new Vector<CCMenuItemSprite>();
-		
 		menu = CCMenu.menu(btnBack);
 
 		// One button per level. The selector "onLevel<n>" must have a matching method below, and
@@ -55,7 +51,6 @@ public class LevelSelect extends CCLayer
 			// = 7, x = 0.25W + 0.1W and y = 0.7H - H/8. Thirty levels fill five rows.
 			btnSelect.setPosition( Global.g_screenWidth*0.25f + i % 6 * Global.g_screenWidth / 10.0f,
 									Global.g_screenHeight*0.7f - i/ 6 * Global.g_screenHeight / 8.0f);					
-			aBtnSelect.add(btnSelect);
 			menu.addChild(btnSelect);
 		}
 
