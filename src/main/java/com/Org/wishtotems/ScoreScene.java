@@ -56,27 +56,27 @@ public class ScoreScene extends  CCLayer{
 	
 	public void ScoreDisplay(){
 		
-		CCLabel m_pLevelBall = CCLabel.makeLabel("Level", "fonts/GILLUBCD.TTF", 25);
-		m_pLevelBall.setScaleX(Global.scaled_width);
-		m_pLevelBall.setScaleY(Global.scaled_height);
-		m_pLevelBall.setPosition(Global.getX(255), Global.getY(30));
-	    this.addChild(m_pLevelBall);
+		CCLabel lblTextLevel = CCLabel.makeLabel("Level", "fonts/GILLUBCD.TTF", 25);
+		lblTextLevel.setScaleX(Global.scaled_width);
+		lblTextLevel.setScaleY(Global.scaled_height);
+		lblTextLevel.setPosition(Global.getX(255), Global.getY(30));
+	    this.addChild(lblTextLevel);
 	    
-	    CCLabel m_pScoreBall = CCLabel.makeLabel("Score", "fonts/GILLUBCD.TTF", 25);
-	    m_pScoreBall.setScaleX(Global.scaled_width);
-	    m_pScoreBall.setScaleY(Global.scaled_height);
-	    m_pScoreBall.setPosition(Global.getX(510), Global.getY(30));
-	    this.addChild(m_pScoreBall);
+	    CCLabel lblTextScore = CCLabel.makeLabel("Score", "fonts/GILLUBCD.TTF", 25);
+	    lblTextScore.setScaleX(Global.scaled_width);
+	    lblTextScore.setScaleY(Global.scaled_height);
+	    lblTextScore.setPosition(Global.getX(510), Global.getY(30));
+	    this.addChild(lblTextScore);
 	    
-	    CCLabel m_pTotalBall = CCLabel.makeLabel("TotalScore", "fonts/GILLUBCD.TTF", 25);
-	    m_pTotalBall.setScaleX(Global.scaled_width);
-	    m_pTotalBall.setScaleY(Global.scaled_height);
-	    m_pTotalBall.setPosition(Global.getX(768), Global.getY(30));
-	    this.addChild(m_pTotalBall);
+	    CCLabel lblTextTotal = CCLabel.makeLabel("TotalScore", "fonts/GILLUBCD.TTF", 25);
+	    lblTextTotal.setScaleX(Global.scaled_width);
+	    lblTextTotal.setScaleY(Global.scaled_height);
+	    lblTextTotal.setPosition(Global.getX(768), Global.getY(30));
+	    this.addChild(lblTextTotal);
 	    
-	    m_pLevelBall.setColor(ccColor3B.ccc3(0, 255, 0));
-	    m_pTotalBall.setColor(ccColor3B.ccc3(0, 255, 0));
-	    m_pScoreBall.setColor(ccColor3B.ccc3(0, 255, 0));
+	    lblTextLevel.setColor(ccColor3B.ccc3(0, 255, 0));
+	    lblTextTotal.setColor(ccColor3B.ccc3(0, 255, 0));
+	    lblTextScore.setColor(ccColor3B.ccc3(0, 255, 0));
 	    
 	}
 	
@@ -102,19 +102,19 @@ public class ScoreScene extends  CCLayer{
             // Rows are 24 apart from 60, so the third level (j = 2) is drawn at getY(108).
             m_pNameLabel.setPosition(Global.getX(255), Global.getY((j * 24 + 60)));
             
-            CCLabel m_pAllBallLabel = CCLabel.makeLabel(String.valueOf(GameUtils.m_anScore[i]), pFont, 15);
-            m_pAllBallLabel.setScaleX(Global.scaled_width);
-            m_pAllBallLabel.setScaleY(Global.scaled_height);
-            m_pAllBallLabel.setColor(ccColor3B.ccc3(0, 0, 255));
-            this.addChild(m_pAllBallLabel);
-            m_pAllBallLabel.setPosition(Global.getX(510), Global.getY(j * 24 + 60));
+            CCLabel lblScore = CCLabel.makeLabel(String.valueOf(GameUtils.m_anScore[i]), pFont, 15);
+            lblScore.setScaleX(Global.scaled_width);
+            lblScore.setScaleY(Global.scaled_height);
+            lblScore.setColor(ccColor3B.ccc3(0, 0, 255));
+            this.addChild(lblScore);
+            lblScore.setPosition(Global.getX(510), Global.getY(j * 24 + 60));
             
-            CCLabel m_pScoreBallLabel = CCLabel.makeLabel(String.valueOf(m_score), pFont, 15);
-            m_pScoreBallLabel.setScaleX(Global.scaled_width);
-            m_pScoreBallLabel.setScaleY(Global.scaled_height);
-            m_pScoreBallLabel.setColor(ccColor3B.ccc3(0, 0, 255));
-            this.addChild(m_pScoreBallLabel);
-            m_pScoreBallLabel.setPosition(Global.getX(768), Global.getY(j * 24 + 60));
+            CCLabel lblTotal = CCLabel.makeLabel(String.valueOf(m_score), pFont, 15);
+            lblTotal.setScaleX(Global.scaled_width);
+            lblTotal.setScaleY(Global.scaled_height);
+            lblTotal.setColor(ccColor3B.ccc3(0, 0, 255));
+            this.addChild(lblTotal);
+            lblTotal.setPosition(Global.getX(768), Global.getY(j * 24 + 60));
 
             ++j;
         }
